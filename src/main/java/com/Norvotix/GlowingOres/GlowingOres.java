@@ -36,10 +36,10 @@ public class GlowingOres {
             addLight(Blocks.f_152472_.m_49965_().m_61056_(), 7);
 
             addLight(Blocks.f_49996_.m_49965_().m_61056_(), 4);
-            addLight(Blocks.f_49996_.m_49965_().m_61056_(), 4);
+            addLight(Blocks.f_152468_.m_49965_().m_61056_(), 4);
 
             addLight(Blocks.f_49997_.m_49965_().m_61056_(), 4);
-            addLight(Blocks.f_49997_.m_49965_().m_61056_(), 4);
+            addLight(Blocks.f_152469_.m_49965_().m_61056_(), 4);
         });
     }
 
