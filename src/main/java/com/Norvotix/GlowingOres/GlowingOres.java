@@ -14,7 +14,6 @@ public class GlowingOres {
     public static final String MODID = "glore";
 
     public GlowingOres() {
-        FMLJavaModLoadingContext.get().getModEventBus();
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::commonSetup);
     }
     private void commonSetup(final FMLCommonSetupEvent event) {
