@@ -43,9 +43,9 @@ public class GlowingOres {
     }
 
     // Sets the light emission of every given block state
-    private void addLight(ImmutableList<BlockState> config, int light) {
-        for (int i = 0; i < config.size(); i++) {
-            BlockState blockstate = config.get(i);
+    private void addLight(ImmutableList<BlockState> states, int light) {
+        for (int i = 0; i < states.size(); i++) {
+            BlockState blockstate = states.get(i);
             // Writes the field directly, so the level ignores the state's properties.
             blockstate.f_60594_ = light;
         }
